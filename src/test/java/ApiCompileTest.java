@@ -41,6 +41,10 @@ public class ApiCompileTest {
                 .collect(Collectors.joining("\n"));
     }
 
+    private void assertCompiles(String... lines) throws Exception {
+        assertEquals("", compile(String.join("\n", lines)));
+    }
+
     private void assertRefused(String statement, String why) throws Exception {
         String errors = compile("class Client { void run() { " + statement + "; } }");
         assertTrue(statement + " -> " + errors, errors.contains(why));
@@ -48,7 +52,7 @@ public class ApiCompileTest {
 
     @Test
     public void textClientCompiles() throws Exception {
-        assertEquals("", compile(String.join("\n",
+        assertCompiles(
                 "import java.io.UnsupportedEncodingException;",
                 "import java.util.Comparator;",
                 "class Client {",
@@ -70,12 +74,12 @@ public class ApiCompileTest {
                 "    buf.setLength(1);",
                 "    String x = buf.substring(0, 1);",
                 "  }",
-                "}")));
+                "}");
     }
 
     @Test
     public void throwablesClientCompiles() throws Exception {
-        assertEquals("", compile(String.join("\n",
+        assertCompiles(
                 "import java.io.PrintWriter;",
                 "import java.io.StringWriter;",
                 "class Client {",
@@ -89,12 +93,12 @@ public class ApiCompileTest {
                 "    try { if (verify) throw new VerifyError(\"v\"); throw new UnsatisfiedLinkError(\"lib\"); }",
                 "    catch (LinkageError e) { String m = e.getMessage(); }",
                 "  }",
-                "}")));
+                "}");
     }
 
     @Test
     public void perThreadValuesClientCompiles() throws Exception {
-        assertEquals("", compile(String.join("\n",
+        assertCompiles(
                 "class Client {",
                 "  Object run() {",
                 "    ThreadLocal local = new ThreadLocal() {",
@@ -104,12 +108,12 @@ public class ApiCompileTest {
                 "    Class none = Void.TYPE;",
                 "    return local.get();",
                 "  }",
-                "}")));
+                "}");
     }
 
     @Test
     public void referencesClientCompiles() throws Exception {
-        assertEquals("", compile(String.join("\n",
+        assertCompiles(
                 "import java.lang.ref.*;",
                 "class Client {",
                 "  void run(Object o) throws InterruptedException {",
@@ -126,12 +130,12 @@ public class ApiCompileTest {
                 "    soft.clear();",
                 "    phantom.clear();",
                 "  }",
-                "}")));
+                "}");
     }
 
     @Test
     public void reflectionClientCompiles() throws Exception {
-        assertEquals("", compile(String.join("\n",
+        assertCompiles(
                 "import java.lang.reflect.*;",
                 "class Client {",
                 "  void run(Method m, Constructor c, Field f) throws Exception {",
@@ -158,12 +162,12 @@ public class ApiCompileTest {
                 "    Runnable r = (Runnable) Proxy.newProxyInstance(null, new Class[] {Runnable.class}, h);",
                 "    ReflectPermission p = new ReflectPermission(\"suppressAccessChecks\");",
                 "  }",
-                "}")));
+                "}");
     }
 
     @Test
     public void socketsClientCompiles() throws Exception {
-        assertEquals("", compile(String.join("\n",
+        assertCompiles(
                 "import java.io.*;",
                 "import java.net.*;",
                 "class Client {",
@@ -216,12 +220,12 @@ public class ApiCompileTest {
                 "  protected void close() { }",
                 "  @Override public Object getOption(int id) { return id == SO_TIMEOUT ? Integer.valueOf(localPort) : null; }",
                 "  @Override public void setOption(int id, Object value) { }",
-                "}")));
+                "}");
     }
 
     @Test
     public void urlsAndAuthenticationClientCompiles() throws Exception {
-        assertEquals("", compile(String.join("\n",
+        assertCompiles(
                 "import java.io.IOException;",
                 "import java.net.*;",
                 "import java.util.Enumeration;",
@@ -254,7 +258,7 @@ public class ApiCompileTest {
                 "class Jar extends JarURLConnection {",
                 "  Jar(URL url) throws MalformedURLException { super(url); }",
                 "  public void connect() { }",
-                "}")));
+                "}");
     }
 
     @Test
