@@ -39,9 +39,9 @@ public final class Field
             throws IllegalAccessException { }
     public void setBoolean(Object obj, boolean value)
             throws IllegalAccessException { }
-    public void setByte(Object obj, byte v)
+    public void setByte(Object obj, byte value)
             throws IllegalAccessException { }
-    public void setChar(Object obj, char v)
+    public void setChar(Object obj, char value)
             throws IllegalAccessException { }
     public void setDouble(Object obj, double value)
             throws IllegalAccessException { }
